@@ -70,7 +70,7 @@ public class MoleRenderer {
 			cube_r1.func_78793_a(5.0F, 0.0F, -6.0F);
 			handleft.func_78792_a(cube_r1);
 			// 1.1781 rad is about 67.5°, which tips the flat hand forward. The animation below
-			// overwrites this for cube_r1 once it runs, but cube_r2 keeps it.
+			// turns handleft and handright, so cube_r1 and cube_r2 both keep it.
 			setRotationAngle(cube_r1, 1.1781F, 0.0F, 0.0F);
 			// A box height of 0 makes a flat plane rather than a solid cube.
 			cube_r1.func_78784_a(0, 0).func_228303_a_(0.0F, -1.0F, -2.0F, 5.0F, 0.0F, 6.0F, 0.0F, false);
@@ -112,11 +112,10 @@ public class MoleRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			this.legright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
-			// handleft and its child cube_r1 are both rotated, so their angles add up on the left
-			// hand. The π offset on cube_r1 makes the two cancel: at limbSwing 0 and amount 1 they
-			// are 1 and -1.
+			// The π offset on handright makes the hands swing in opposite phase: at limbSwing 0 and
+			// amount 1 they are 1 and -1.
 			this.handleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.cube_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.handright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The sign flip moves the left leg opposite to the right leg. At limbSwing 0 and
 			// amount 1, they sit at -1 and 1 radian.
 			this.legleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
