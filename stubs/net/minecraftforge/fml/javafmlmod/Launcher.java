@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -69,8 +70,11 @@ public class Launcher {
 		modEventBus.post(new RegistryEvent.Register<>(entityTypes));
 		World world = new World();
 		List<String> lines = new ArrayList<>();
-		for (EntityType<?> type : entityTypes.getValues())
-			lines.add("type " + type.getRegistryName() + " " + type.func_200721_a(world).getClass().getName());
+		Map<EntityType<?>, Entity> mobs = new LinkedHashMap<>();
+		for (EntityType<?> type : entityTypes.getValues()) {
+			mobs.put(type, type.func_200721_a(world));
+			lines.add("type " + type.getRegistryName() + " " + mobs.get(type).getClass().getName());
+		}
 		if (FMLEnvironment.dist != Dist.CLIENT)
 			return lines;
 
@@ -78,7 +82,7 @@ public class Launcher {
 		EntityRendererManager manager = new EntityRendererManager();
 		RenderingRegistry.loadEntityRenderers(manager);
 		for (Map.Entry<EntityType<?>, EntityRenderer<?>> entry : manager.renderers.entrySet()) {
-			Entity mob = entry.getKey().func_200721_a(world);
+			Entity mob = mobs.get(entry.getKey());
 			EntityRenderer renderer = entry.getValue();
 			ResourceLocation texture = renderer.func_110775_a(mob);
 			String file = "assets/" + texture.func_110624_b() + "/" + texture.func_110623_a();
