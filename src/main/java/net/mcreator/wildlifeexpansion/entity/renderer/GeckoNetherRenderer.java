@@ -163,20 +163,21 @@ public class GeckoNetherRenderer {
 		}
 
 		// head and tail follow the look angles (degrees to radians), legs swing with limb movement
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// Look angles arrive in degrees and are divided by degrees-per-radian; for example, a
 			// yaw of 90 gives about 1.571 rad. The tail copies the head exactly, so both turn the
 			// same way.
-			this.tail.field_78796_g = f3 / 57.295776F;
-			this.tail.field_78795_f = f4 / 57.295776F;
-			this.head.field_78796_g = f3 / 57.295776F;
-			this.head.field_78795_f = f4 / 57.295776F;
-			this.leg1.field_78796_g = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
-			this.leg4.field_78796_g = MathHelper.func_76134_b((float) (f * 1.0F)) * 1 * f1;
+			this.tail.field_78796_g = netHeadYaw / 57.295776F;
+			this.tail.field_78795_f = headPitch / 57.295776F;
+			this.head.field_78796_g = netHeadYaw / 57.295776F;
+			this.head.field_78795_f = headPitch / 57.295776F;
+			this.leg1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.leg4.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1 * limbSwingAmount;
 			// leg2 is the exact negation of leg4, so those two swing in opposite phase.
-			this.leg2.field_78796_g = MathHelper.func_76134_b((float) (f * 1.0F)) * -1 * f1;
+			this.leg2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1 * limbSwingAmount;
 			// Adding pi puts leg3 half a cycle behind leg1, so the legs on this pair alternate.
-			this.leg3.field_78796_g = MathHelper.func_76134_b((float) (f * 0.6662F + 3.1415927F)) * f1;
+			this.leg3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }
